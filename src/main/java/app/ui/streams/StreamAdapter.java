@@ -207,8 +207,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
             if (streamId != null) {
                 chNo = Integer.parseInt(streamId);
             }
-
-
+            openPlayer(holder);
         }
     }
 
@@ -219,61 +218,68 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
     public final void playStream(final StreamViewHolder holder) {
         String spType = new DevicePreferences(context).getDeviceType();
         if (spType.equals(AppConst.TYPE_TV)) {
-            Intent intent;
-            String playerType = SharedPrefs.getPlayerType(context);
-            // The exact value "default_native" (any case) picks the EXO player. Null or any other
-            // value picks the IJK player.
-            if (playerType != null && playerType.equalsIgnoreCase("default_native")) {
-                intent = new Intent(context, NSTEXOPlayerSkyTvActivity.class);
-            } else {
-                intent = new Intent(context, NSTIJKPlayerSkyTvActivity.class);
-            }
-
-
-            String STREAM_ID = itemList.get(holder.r()).getStreamId();
-            String streamType = itemList.get(holder.r()).getStreamType();
-
-
-            String CHANNEL_NAME = itemList.get(holder.r()).getName();
-            String ch_name = CHANNEL_NAME;
-            String epg_channel_id = itemList.get(holder.r()).getEpgChannelId();
-            String stream_icon = itemList.get(holder.r()).getStreamIcon();
-            String cat_id = itemList.get(holder.r()).getCategoryId();
-            String extra = null;
-            // A null URL becomes "" so the player always receives a non-null VIDEO_URL.
-            if (itemList.get(holder.r()).getUrl() != null) {
-                extra = itemList.get(holder.r()).getUrl();
-            } else {
-                extra = "";
-            }
-            int STREAM_NUMBER = 0;
-            String num = itemList.get(holder.r()).getNum();
-            String category_name = null;
-            // A null category name becomes "" so OPENED_CAT_NAME is never null.
-            if (itemList.get(holder.r()).getCategoryName() != null) {
-                category_name = itemList.get(holder.r()).getCategoryName();
-            } else {
-                category_name = "";
-            }
-            // Both num and the stream id must parse as int. A null or non-numeric value throws
-            // here, before startActivity, so no player opens.
-            STREAM_NUMBER = Integer.parseInt(num);
-            int STREAM_ID_INT = Integer.parseInt(STREAM_ID);
-
-            intent.putExtra("OPENED_STREAM_ID", STREAM_ID_INT);
-            intent.putExtra("STREAM_TYPE", streamType);
-            intent.putExtra("VIDEO_NUM", STREAM_NUMBER);
-            intent.putExtra("VIDEO_TITLE", ch_name);
-            intent.putExtra("EPG_CHANNEL_ID", epg_channel_id);
-            intent.putExtra("EPG_CHANNEL_LOGO", stream_icon);
-            intent.putExtra("OPENED_CAT_ID", cat_id);
-            intent.putExtra("VIDEO_URL", extra);
-            intent.putExtra("OPENED_CAT_NAME", category_name);
-
-            context.startActivity(intent);
+            openPlayer(holder);
         } else {
             castOrPlay(holder);
         }
+    }
+
+    /**
+     * Starts the player that the stored player type picks, on this device, with the row's stream.
+     */
+    public final void openPlayer(final StreamViewHolder holder) {
+        Intent intent;
+        String playerType = SharedPrefs.getPlayerType(context);
+        // The exact value "default_native" (any case) picks the EXO player. Null or any other
+        // value picks the IJK player.
+        if (playerType != null && playerType.equalsIgnoreCase("default_native")) {
+            intent = new Intent(context, NSTEXOPlayerSkyTvActivity.class);
+        } else {
+            intent = new Intent(context, NSTIJKPlayerSkyTvActivity.class);
+        }
+
+
+        String STREAM_ID = itemList.get(holder.r()).getStreamId();
+        String streamType = itemList.get(holder.r()).getStreamType();
+
+
+        String CHANNEL_NAME = itemList.get(holder.r()).getName();
+        String ch_name = CHANNEL_NAME;
+        String epg_channel_id = itemList.get(holder.r()).getEpgChannelId();
+        String stream_icon = itemList.get(holder.r()).getStreamIcon();
+        String cat_id = itemList.get(holder.r()).getCategoryId();
+        String extra = null;
+        // A null URL becomes "" so the player always receives a non-null VIDEO_URL.
+        if (itemList.get(holder.r()).getUrl() != null) {
+            extra = itemList.get(holder.r()).getUrl();
+        } else {
+            extra = "";
+        }
+        int STREAM_NUMBER = 0;
+        String num = itemList.get(holder.r()).getNum();
+        String category_name = null;
+        // A null category name becomes "" so OPENED_CAT_NAME is never null.
+        if (itemList.get(holder.r()).getCategoryName() != null) {
+            category_name = itemList.get(holder.r()).getCategoryName();
+        } else {
+            category_name = "";
+        }
+        // Both num and the stream id must parse as int. A null or non-numeric value throws
+        // here, before startActivity, so no player opens.
+        STREAM_NUMBER = Integer.parseInt(num);
+        int STREAM_ID_INT = Integer.parseInt(STREAM_ID);
+
+        intent.putExtra("OPENED_STREAM_ID", STREAM_ID_INT);
+        intent.putExtra("STREAM_TYPE", streamType);
+        intent.putExtra("VIDEO_NUM", STREAM_NUMBER);
+        intent.putExtra("VIDEO_TITLE", ch_name);
+        intent.putExtra("EPG_CHANNEL_ID", epg_channel_id);
+        intent.putExtra("EPG_CHANNEL_LOGO", stream_icon);
+        intent.putExtra("OPENED_CAT_ID", cat_id);
+        intent.putExtra("VIDEO_URL", extra);
+        intent.putExtra("OPENED_CAT_NAME", category_name);
+
+        context.startActivity(intent);
     }
 
     /**
@@ -427,7 +433,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
         intent.putExtra("stream_type", (itemList.get(holder.r()).getStreamType()));
         intent.putExtra("ContainerExtension", (itemList.get(holder.r()).getContainerExtension()));
         intent.putExtra("ImageUrl", (itemList.get(holder.r()).getStreamIcon()));
-        intent.putExtra("catid", (itemList.get(holder.r()).getCatId()));
+        intent.putExtra("catid", (itemList.get(holder.r()).getCategoryId()));
 
         context.startActivity(intent);
     }
