@@ -11,16 +11,12 @@ import android.view.View;
 public abstract class DebouncingOnClickListener implements View.OnClickListener {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     /** Pending on the main thread from a click until its next loop pass. */
-    private static final Runnable NEXT_PASS = new Runnable() {
-        @Override
-        public void run() {
-        }
-    };
+    private static final int NEXT_PASS = 1;
 
     @Override
     public final void onClick(View v) {
-        if (!MAIN.hasCallbacks(NEXT_PASS)) {
-            MAIN.post(NEXT_PASS);
+        if (!MAIN.hasMessages(NEXT_PASS)) {
+            MAIN.sendEmptyMessage(NEXT_PASS);
             doClick(v);
         }
     }

@@ -107,8 +107,10 @@ public class NewDashboardActivityBTest {
     @Test
     public void rowLoadsItsIcon() throws Exception {
         File icon = File.createTempFile("icon", ".png");
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100,
-                new FileOutputStream(icon));
+        icon.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(icon)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         store("stream_id", "1", "stream_type", "live", "stream_icon", Uri.fromFile(icon).toString());
         ImageView image = list(Robolectric.setupActivity(NewDashboardActivityB.class)).getChildAt(0)
                 .findViewById(R.id.iv_parental);
