@@ -157,11 +157,11 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
 
     public final void castOrPlay(final StreamViewHolder holder) {
         // The name is trimmed and each apostrophe becomes a space, so "Bob's TV" is sent as "Bob s
-        // TV".
-        String name = itemList.get(holder.r()).getName().trim().replace("'", " ");
+        // TV". A null name is sent as "".
+        String name = itemList.get(holder.r()).getName() != null ? itemList.get(holder.r()).getName().trim().replace("'", " ") : "";
         String streamId = String.valueOf(itemList.get(holder.r()).getStreamId());
         String logo = itemList.get(holder.r()).getStreamIcon();
-        String icon = itemList.get(holder.r()).getStreamIcon();
+        String icon = itemList.get(holder.r()).getStreamIcon() != null ? itemList.get(holder.r()).getStreamIcon() : "";
         String monEpg = itemList.get(holder.r()).getStreamType();
         deviceType = itemList.get(holder.r()).getStreamType();
 
@@ -183,7 +183,8 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
             if (castSession != null && castSession.r() != null && castSession.r().j() != null && castSession.r().j().D() != null) {
                 currentPlayedUrl = castSession.r().j().D();
             }
-            String castUrl = "";
+            // An m3u stream is cast from its own URL; any other is built from its stream id.
+            String castUrl = itemList.get(holder.r()).getUrl();
             if (!SharedPrefs.getLoginType(context).equals("m3u")) {
                 // The stream id must be numeric. Integer.parseInt throws NumberFormatException
                 // otherwise, and nothing here catches it.
@@ -306,12 +307,10 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
 
 
         try {
-            // The placeholder is used when both images are null or both are empty. If the icon is
-            // null but the cover is not, the else-if throws on the null icon, and the outer catch
-            // also shows the placeholder.
+            // The placeholder is used when neither image is given: each is null or empty.
             if (itemList.get(position).getStreamIcon() == null && itemList.get(position).getCover() == null) {
                 holder.parentalIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.mtrl_ic_arrow_drop_down));
-            } else if (itemList.get(position).getStreamIcon().equalsIgnoreCase("") && itemList.get(position).getCover().equalsIgnoreCase("")) {
+            } else if ((itemList.get(position).getStreamIcon() == null || itemList.get(position).getStreamIcon().equalsIgnoreCase("")) && (itemList.get(position).getCover() == null || itemList.get(position).getCover().equalsIgnoreCase(""))) {
                 holder.parentalIcon.setImageResource(R.drawable.mtrl_ic_arrow_drop_down);
             } else {
                 try {

@@ -176,6 +176,16 @@ public class StreamAdapterTest {
     }
 
     @Test
+    public void liveTapOnPhoneWithM3uLoginCastsTheStreamUrlOfARowWithoutNameOrIcon() {
+        store("num", "1", "stream_type", "live", "url", "http://127.0.0.1/8.m3u8");
+        SharedPrefs.get(RuntimeEnvironment.getApplication()).edit().putString("loginType", "m3u").commit();
+        NewDashboardActivityB activity = start();
+        c.i.a.c.d.v.e_2 session = c.i.a.c.d.v.b_2.e(activity).c().a();
+        tap(activity, 0);
+        assertEquals("http://127.0.0.1/8.m3u8", session.r().j().D());
+    }
+
+    @Test
     public void deleteConfirmedRemovesStoredStreamAndReloads() {
         storeLiveStream();
         store("stream_id", "2", "name", "Film", "stream_type", "movie");

@@ -105,20 +105,23 @@ public class NewDashboardActivityBTest {
     }
 
     @Test
-    public void rowLoadsItsIcon() throws Exception {
+    public void rowLoadsItsIconOrCover() throws Exception {
         File icon = File.createTempFile("icon", ".png");
         icon.deleteOnExit();
         try (FileOutputStream out = new FileOutputStream(icon)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         store("stream_id", "1", "stream_type", "live", "stream_icon", Uri.fromFile(icon).toString());
-        ImageView image = list(Robolectric.setupActivity(NewDashboardActivityB.class)).getChildAt(0)
-                .findViewById(R.id.iv_parental);
-        for (int i = 0; i < 100 && shadowOf(image.getDrawable()).getCreatedFromResId() != -1; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        store("stream_id", "2", "stream_type", "movie", "cover", Uri.fromFile(icon).toString());
+        RecyclerView list = list(Robolectric.setupActivity(NewDashboardActivityB.class));
+        for (int row = 0; row < 2; row++) {
+            ImageView image = list.getChildAt(row).findViewById(R.id.iv_parental);
+            for (int i = 0; i < 100 && shadowOf(image.getDrawable()).getCreatedFromResId() != -1; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            }
+            assertEquals(-1, shadowOf(image.getDrawable()).getCreatedFromResId());
         }
-        assertEquals(-1, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
     @Test
