@@ -33,6 +33,7 @@ import app.util.cast.CastHelper;
 import app.util.common.AppConst;
 import app.util.common.Utils;
 
+import com.squareup.picasso.Picasso;
 import com.talmedex.dandmiptviptvbox.view.activity.SeriesDetailActivityB;
 import com.talmedex.dandmiptviptvbox.view.activity.ViewDetailsActivityB;
 import com.talmedex.dandmiptviptvbox.view.demo.NSTEXOPlayerSkyTvActivity;
@@ -317,32 +318,32 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
                     // The icon and the cover load into the same ImageView. When both are present,
                     // the cover request is issued second.
                     if (itemList.get(position).getStreamIcon() != null && !itemList.get(position).getStreamIcon().equalsIgnoreCase("")) {
-                        c.p.b.t.q(context).l(itemList.get(position).getStreamIcon())
-                                .e()
-                                .a()
-                                .d(R.drawable.mtrl_ic_arrow_drop_down)
-                                .j(R.drawable.mtrl_ic_arrow_drop_down)
-                                .g(holder.parentalIcon);
+                        Picasso.with(context).load(itemList.get(position).getStreamIcon())
+                                .fit()
+                                .centerCrop()
+                                .placeholder(R.drawable.mtrl_ic_arrow_drop_down)
+                                .error(R.drawable.mtrl_ic_arrow_drop_down)
+                                .into(holder.parentalIcon);
 
                     }
                     if (itemList.get(position).getCover() != null && !itemList.get(position).getCover().equalsIgnoreCase("")) {
-                        c.p.b.t.q(context).l(itemList.get(position).getCover())
-                                .e()
-                                .a()
-                                .d(R.drawable.mtrl_ic_arrow_drop_down)
-                                .j(R.drawable.mtrl_ic_arrow_drop_down)
-                                .g(holder.parentalIcon);
+                        Picasso.with(context).load(itemList.get(position).getCover())
+                                .fit()
+                                .centerCrop()
+                                .placeholder(R.drawable.mtrl_ic_arrow_drop_down)
+                                .error(R.drawable.mtrl_ic_arrow_drop_down)
+                                .into(holder.parentalIcon);
 
                     }
                 } catch (Exception ex) {
                     // If building the load throws, it is retried once with the cover. If that also
                     // throws, the outer catch sets the placeholder.
-                    c.p.b.t.q(context).l(itemList.get(position).getCover())
-                            .e()
-                            .a()
-                            .d(R.drawable.mtrl_ic_arrow_drop_down)
-                            .j(R.drawable.mtrl_ic_arrow_drop_down)
-                            .g(holder.parentalIcon);
+                    Picasso.with(context).load(itemList.get(position).getCover())
+                            .fit()
+                            .centerCrop()
+                            .placeholder(R.drawable.mtrl_ic_arrow_drop_down)
+                            .error(R.drawable.mtrl_ic_arrow_drop_down)
+                            .into(holder.parentalIcon);
                 }
             }
         } catch (Exception ex) {
