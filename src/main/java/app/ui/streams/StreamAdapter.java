@@ -33,6 +33,10 @@ import app.util.cast.CastHelper;
 import app.util.common.AppConst;
 import app.util.common.Utils;
 
+import com.google.android.gms.cast.MediaMetadata;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.common.images.WebImage;
 import com.squareup.picasso.Picasso;
 import com.talmedex.dandmiptviptvbox.view.activity.SeriesDetailActivityB;
 import com.talmedex.dandmiptviptvbox.view.activity.ViewDetailsActivityB;
@@ -56,7 +60,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
     public StreamDatabase database;
     public String categoryId = AppConst.DEFAULT_CATEGORY_ID;
     public int selectedPosition = 0;
-    public c.i.a.c.d.v.e_2 castSession;
+    public CastSession castSession;
     public DatabaseHandler sessionManager;
     public Handler mainHandler;
     public ArrayList<Channel> streamList;
@@ -91,7 +95,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
         }
         if (deviceType.equals("mobile")) {
             try {
-                this.castSession = c.i.a.c.d.v.b_2.e(context).c().c();
+                this.castSession = CastContext.getSharedInstance(context).getSessionManager().getCurrentCastSession();
             } catch (Exception ex) {
 
             }
@@ -173,16 +177,16 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
         // The session is fetched again on every tap. If the lookup throws, castSession keeps
         // whatever value it held before.
         try {
-            this.castSession = c.i.a.c.d.v.b_2.e(context).c().c();
+            this.castSession = CastContext.getSharedInstance(context).getSessionManager().getCurrentCastSession();
         } catch (Exception ex) {
 
         }
-        if (castSession != null && castSession.c()) {
+        if (castSession != null && castSession.isConnected()) {
             String currentPlayedUrl = "";
             // Each link in this chain is null-checked. If any link is missing, currentPlayedUrl
             // stays empty.
-            if (castSession != null && castSession.r() != null && castSession.r().j() != null && castSession.r().j().D() != null) {
-                currentPlayedUrl = castSession.r().j().D();
+            if (castSession != null && castSession.getRemoteMediaClient() != null && castSession.getRemoteMediaClient().getMediaInfo() != null && castSession.getRemoteMediaClient().getMediaInfo().getContentId() != null) {
+                currentPlayedUrl = castSession.getRemoteMediaClient().getMediaInfo().getContentId();
             }
             // An m3u stream is cast from its own URL; any other is built from its stream id.
             String castUrl = itemList.get(holder.r()).getUrl();
@@ -196,12 +200,12 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
                 Intent castIntent = new Intent(context, CastControlsActivity.class);
                 context.startActivity(castIntent);
             } else {
-                c.i.a.c.d.l_2 movieMetadata = new c.i.a.c.d.l_2(1);
+                MediaMetadata movieMetadata = new MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE);
                 // The title goes under the standard Cast metadata title key, and the icon string
                 // is parsed into a Uri.
-                movieMetadata.H("com.google.android.gms.cast.metadata.TITLE", name);
-                movieMetadata.b(new c.i.a.c.f.p.a_2(Uri.parse(icon)));
-                CastHelper.loadRemoteMedia(mainHandler, castSession.r(), castUrl, movieMetadata, context);
+                movieMetadata.putString(MediaMetadata.KEY_TITLE, name);
+                movieMetadata.addImage(new WebImage(Uri.parse(icon)));
+                CastHelper.loadRemoteMedia(mainHandler, castSession.getRemoteMediaClient(), castUrl, movieMetadata, context);
             }
 
         } else {

@@ -19,6 +19,8 @@ import app.model.database.SharedPrefs;
 import app.util.cast.CastControlsActivity;
 import app.util.common.AppConst;
 
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
 import com.talmedex.dandmiptviptvbox.view.activity.NewDashboardActivityB;
 import com.talmedex.dandmiptviptvbox.view.activity.SeriesDetailActivityB;
 import com.talmedex.dandmiptviptvbox.view.activity.ViewDetailsActivityB;
@@ -124,7 +126,7 @@ public class StreamAdapterTest {
         storeLiveStream();
         SharedPrefs.get(RuntimeEnvironment.getApplication()).edit().putString("playerType", "DEFAULT_NATIVE").commit();
         NewDashboardActivityB activity = start();
-        c.i.a.c.d.v.b_2.e(activity).c().a();
+        CastContext.getSharedInstance(activity).getSessionManager().startSession();
         Intent exo = tap(activity, 0);
         assertEquals(NSTEXOPlayerSkyTvActivity.class.getName(), exo.getComponent().getClassName());
         assertPlayerExtras(exo);
@@ -162,11 +164,11 @@ public class StreamAdapterTest {
     public void liveTapOnPhoneWithCastSessionCastsThenOpensControls() {
         storeLiveStream();
         NewDashboardActivityB activity = start();
-        c.i.a.c.d.v.e_2 session = c.i.a.c.d.v.b_2.e(activity).c().a();
+        CastSession session = CastContext.getSharedInstance(activity).getSessionManager().startSession();
 
         Intent controls = tap(activity, 0);
         assertEquals(CastControlsActivity.class.getName(), controls.getComponent().getClassName());
-        assertEquals(LIVE_URL, session.r().j().D());
+        assertEquals(LIVE_URL, session.getRemoteMediaClient().getMediaInfo().getContentId());
         assertEquals("Bob s TV\n" + LIVE_URL,
                 shown(Robolectric.buildActivity(CastControlsActivity.class, controls).setup().get()));
 
@@ -180,9 +182,9 @@ public class StreamAdapterTest {
         store("num", "1", "stream_type", "live", "url", "http://127.0.0.1/8.m3u8");
         SharedPrefs.get(RuntimeEnvironment.getApplication()).edit().putString("loginType", "m3u").commit();
         NewDashboardActivityB activity = start();
-        c.i.a.c.d.v.e_2 session = c.i.a.c.d.v.b_2.e(activity).c().a();
+        CastSession session = CastContext.getSharedInstance(activity).getSessionManager().startSession();
         tap(activity, 0);
-        assertEquals("http://127.0.0.1/8.m3u8", session.r().j().D());
+        assertEquals("http://127.0.0.1/8.m3u8", session.getRemoteMediaClient().getMediaInfo().getContentId());
     }
 
     @Test
