@@ -84,7 +84,7 @@ public class RecyclerView extends LinearLayout {
         }
 
         /** The position that the holder is bound to, or -1 once its row is dropped. */
-        public final int r() {
+        public final int getAdapterPosition() {
             return position;
         }
     }

@@ -20,6 +20,8 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.Channel;
@@ -45,6 +47,8 @@ import com.talmedex.dandmiptviptvbox.view.ijkplayer.activities.NSTIJKPlayerSkyTv
 import com.tpfxplus.tpfxplusiptvbox.R;
 
 import java.util.ArrayList;
+
+import jp.wasabeef.recyclerview.animators.holder.AnimateViewHolder;
 
 /**
  * Adapter for a list of StreamItem entries. A tap routes by stream type to a player, a movie
@@ -163,12 +167,12 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
     public final void castOrPlay(final StreamViewHolder holder) {
         // The name is trimmed and each apostrophe becomes a space, so "Bob's TV" is sent as "Bob s
         // TV". A null name is sent as "".
-        String name = itemList.get(holder.r()).getName() != null ? itemList.get(holder.r()).getName().trim().replace("'", " ") : "";
-        String streamId = String.valueOf(itemList.get(holder.r()).getStreamId());
-        String logo = itemList.get(holder.r()).getStreamIcon();
-        String icon = itemList.get(holder.r()).getStreamIcon() != null ? itemList.get(holder.r()).getStreamIcon() : "";
-        String monEpg = itemList.get(holder.r()).getStreamType();
-        deviceType = itemList.get(holder.r()).getStreamType();
+        String name = itemList.get(holder.getAdapterPosition()).getName() != null ? itemList.get(holder.getAdapterPosition()).getName().trim().replace("'", " ") : "";
+        String streamId = String.valueOf(itemList.get(holder.getAdapterPosition()).getStreamId());
+        String logo = itemList.get(holder.getAdapterPosition()).getStreamIcon();
+        String icon = itemList.get(holder.getAdapterPosition()).getStreamIcon() != null ? itemList.get(holder.getAdapterPosition()).getStreamIcon() : "";
+        String monEpg = itemList.get(holder.getAdapterPosition()).getStreamType();
+        deviceType = itemList.get(holder.getAdapterPosition()).getStreamType();
 
         if (!SharedPrefs.getLoginType(context).equals("m3u")) {
             findPosition(streamId, "api");
@@ -189,7 +193,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
                 currentPlayedUrl = castSession.getRemoteMediaClient().getMediaInfo().getContentId();
             }
             // An m3u stream is cast from its own URL; any other is built from its stream id.
-            String castUrl = itemList.get(holder.r()).getUrl();
+            String castUrl = itemList.get(holder.getAdapterPosition()).getUrl();
             if (!SharedPrefs.getLoginType(context).equals("m3u")) {
                 // The stream id must be numeric. Integer.parseInt throws NumberFormatException
                 // otherwise, and nothing here catches it.
@@ -245,28 +249,28 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
         }
 
 
-        String STREAM_ID = itemList.get(holder.r()).getStreamId();
-        String streamType = itemList.get(holder.r()).getStreamType();
+        String STREAM_ID = itemList.get(holder.getAdapterPosition()).getStreamId();
+        String streamType = itemList.get(holder.getAdapterPosition()).getStreamType();
 
 
-        String CHANNEL_NAME = itemList.get(holder.r()).getName();
+        String CHANNEL_NAME = itemList.get(holder.getAdapterPosition()).getName();
         String ch_name = CHANNEL_NAME;
-        String epg_channel_id = itemList.get(holder.r()).getEpgChannelId();
-        String stream_icon = itemList.get(holder.r()).getStreamIcon();
-        String cat_id = itemList.get(holder.r()).getCategoryId();
+        String epg_channel_id = itemList.get(holder.getAdapterPosition()).getEpgChannelId();
+        String stream_icon = itemList.get(holder.getAdapterPosition()).getStreamIcon();
+        String cat_id = itemList.get(holder.getAdapterPosition()).getCategoryId();
         String extra = null;
         // A null URL becomes "" so the player always receives a non-null VIDEO_URL.
-        if (itemList.get(holder.r()).getUrl() != null) {
-            extra = itemList.get(holder.r()).getUrl();
+        if (itemList.get(holder.getAdapterPosition()).getUrl() != null) {
+            extra = itemList.get(holder.getAdapterPosition()).getUrl();
         } else {
             extra = "";
         }
         int STREAM_NUMBER = 0;
-        String num = itemList.get(holder.r()).getNum();
+        String num = itemList.get(holder.getAdapterPosition()).getNum();
         String category_name = null;
         // A null category name becomes "" so OPENED_CAT_NAME is never null.
-        if (itemList.get(holder.r()).getCategoryName() != null) {
-            category_name = itemList.get(holder.r()).getCategoryName();
+        if (itemList.get(holder.getAdapterPosition()).getCategoryName() != null) {
+            category_name = itemList.get(holder.getAdapterPosition()).getCategoryName();
         } else {
             category_name = "";
         }
@@ -303,9 +307,9 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
         // The rating badge shows only for a non-null rating that is neither "" nor "0"; for
         // example "7.5" shows and "0" hides. The badge is set to GONE otherwise so a recycled row
         // drops an old badge.
-        if (itemList.get(holder.r()).getRating() != null && !itemList.get(holder.r()).getRating().equalsIgnoreCase("") && !itemList.get(holder.r()).getRating().equalsIgnoreCase("0")) {
+        if (itemList.get(holder.getAdapterPosition()).getRating() != null && !itemList.get(holder.getAdapterPosition()).getRating().equalsIgnoreCase("") && !itemList.get(holder.getAdapterPosition()).getRating().equalsIgnoreCase("0")) {
             holder.darkCard.setVisibility(View.VISIBLE);
-            holder.wrapText.setText(itemList.get(holder.r()).getRating());
+            holder.wrapText.setText(itemList.get(holder.getAdapterPosition()).getRating());
         } else {
             holder.darkCard.setVisibility(View.GONE);
         }
@@ -362,11 +366,11 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
             public void onClick(View view) {
 
 
-                if (itemList.get(holder.r()).getStreamType().equalsIgnoreCase("movie")) {
+                if (itemList.get(holder.getAdapterPosition()).getStreamType().equalsIgnoreCase("movie")) {
                     openMovieDetail(holder);
 
 
-                } else if (itemList.get(holder.r()).getStreamType().equalsIgnoreCase("live")) {
+                } else if (itemList.get(holder.getAdapterPosition()).getStreamType().equalsIgnoreCase("live")) {
                     playStream(holder);
 
                 } else {
@@ -381,7 +385,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
             @Override
             public boolean onLongClick(View view) {
 
-                showDeleteDialog(itemList.get(holder.r()).getStreamId());
+                showDeleteDialog(itemList.get(holder.getAdapterPosition()).getStreamId());
                 return true;
             }
         });
@@ -432,12 +436,12 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
      */
     public final void openMovieDetail(StreamViewHolder holder) {
         Intent intent = new Intent(context, ViewDetailsActivityB.class);
-        intent.putExtra("streamId", (itemList.get(holder.r()).getStreamId()));
-        intent.putExtra("MovieName", (itemList.get(holder.r()).getName()));
-        intent.putExtra("stream_type", (itemList.get(holder.r()).getStreamType()));
-        intent.putExtra("ContainerExtension", (itemList.get(holder.r()).getContainerExtension()));
-        intent.putExtra("ImageUrl", (itemList.get(holder.r()).getStreamIcon()));
-        intent.putExtra("catid", (itemList.get(holder.r()).getCategoryId()));
+        intent.putExtra("streamId", (itemList.get(holder.getAdapterPosition()).getStreamId()));
+        intent.putExtra("MovieName", (itemList.get(holder.getAdapterPosition()).getName()));
+        intent.putExtra("stream_type", (itemList.get(holder.getAdapterPosition()).getStreamType()));
+        intent.putExtra("ContainerExtension", (itemList.get(holder.getAdapterPosition()).getContainerExtension()));
+        intent.putExtra("ImageUrl", (itemList.get(holder.getAdapterPosition()).getStreamIcon()));
+        intent.putExtra("catid", (itemList.get(holder.getAdapterPosition()).getCategoryId()));
 
         context.startActivity(intent);
     }
@@ -448,7 +452,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
      */
     public final void openSeriesFromItem(StreamViewHolder holder) {
         if (context != null) {
-            StreamItem streamModel = itemList.get(holder.r());
+            StreamItem streamModel = itemList.get(holder.getAdapterPosition());
             String num = streamModel.getNum() != null ? streamModel.getNum() : "";
             String name = streamModel.getName() != null ? streamModel.getName() : "";
             String streamType = streamModel.getStreamType() != null ? streamModel.getStreamType() : "";
@@ -468,7 +472,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
             String isFav = "";
             openSeriesDetail(num, name.trim().replace("'", " "),
                     streamType, seriesID, cover, plot, cast, director, genre, releaseDate,
-                    lastModified, rating, categoryID, mYoutubeTrailer, backdrop, categoryName, isFav, holder.r());
+                    lastModified, rating, categoryID, mYoutubeTrailer, backdrop, categoryName, isFav, holder.getAdapterPosition());
         }
     }
 
@@ -512,7 +516,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
     /**
      * Row views are looked up once per holder and reused on every bind.
      */
-    public class StreamViewHolder extends RecyclerView.ViewHolder implements h.a.a.b.d.a_2 {
+    public class StreamViewHolder extends RecyclerView.ViewHolder implements AnimateViewHolder {
         public TextView titleView;
         public TextView wrapText;
         public ImageView parentalIcon;
@@ -551,30 +555,30 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
 
         // Starts the add animation slightly above and fully transparent
         @Override
-        public void b(RecyclerView.ViewHolder viewHolder) {
+        public void preAnimateAddImpl(RecyclerView.ViewHolder viewHolder) {
             // The start offset is 30% of the row height above its rest place; a 200 px row starts
             // 60 px up.
-            a.j.r.x.R0(itemView, -itemView.getHeight() * 0.3F);
-            a.j.r.x.u0(itemView, 0.0F);
+            ViewCompat.setTranslationY(itemView, -itemView.getHeight() * 0.3F);
+            ViewCompat.setAlpha(itemView, 0.0F);
         }
 
         @Override
-        public void c(RecyclerView.ViewHolder viewHolder) {
+        public void preAnimateRemoveImpl(RecyclerView.ViewHolder viewHolder) {
 
         }
 
         @Override
-        public void d(RecyclerView.ViewHolder viewHolder, a.j.r.c0 listener) {
+        public void animateAddImpl(RecyclerView.ViewHolder viewHolder, ViewPropertyAnimatorListener listener) {
             // Over 300 ms this animates back to offset 0 and 1.0, the reverse of the start state
-            // set in b. The listener is passed along with it.
-            a.j.r.x.d(itemView).n(0.0F).a(1.0F).f(300L).h(listener).l();
+            // set in preAnimateAddImpl. The listener is passed along with it.
+            ViewCompat.animate(itemView).translationY(0.0F).alpha(1.0F).setDuration(300L).setListener(listener).start();
         }
 
         @Override
-        public void g(RecyclerView.ViewHolder viewHolder, a.j.r.c0 listener) {
-            // Over 300 ms this animates to the same state that b starts from: 30% of the height up
-            // and 0.0.
-            a.j.r.x.d(itemView).n(-itemView.getHeight() * 0.3F).a(0.0F).f(300L).h(listener).l();
+        public void animateRemoveImpl(RecyclerView.ViewHolder viewHolder, ViewPropertyAnimatorListener listener) {
+            // Over 300 ms this animates to the same state that preAnimateAddImpl starts from: 30% of
+            // the height up and 0.0.
+            ViewCompat.animate(itemView).translationY(-itemView.getHeight() * 0.3F).alpha(0.0F).setDuration(300L).setListener(listener).start();
         }
     }
 

@@ -1,7 +1,5 @@
 package com.talmedex.dandmiptviptvbox.view.activity;
 
-import a.m.a.a_2;
-
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -9,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.StreamItem;
@@ -20,12 +19,14 @@ import com.tpfxplus.tpfxplusiptvbox.R;
 
 import java.util.ArrayList;
 
+import jp.wasabeef.recyclerview.animators.SlideInDownAnimator;
+
 /**
  * The dashboard: lists the stored streams, all of them or those of the section clicked, and
  * reloads the list when a stream is deleted.
  */
 public class NewDashboardActivityB extends Activity implements StreamListListener {
-    public a_2 drawer;
+    public DrawerLayout drawer;
     public ImageView iv_menu, iv_movie, iv_series, iv_liveTv, iv_multiscreen, iv_liveWithEPG,
             iv_catchup, iv_favourite, iv_home, imgSearch, iv_sort;
     public TextView tv_title, tv_movie, tv_favourite, tv_series, tv_account_info, tv_setting,
@@ -50,7 +51,7 @@ public class NewDashboardActivityB extends Activity implements StreamListListene
         streams.addAll(database.getStreams(null));
         adapter = new StreamAdapter(streams, this, "dashboard", this);
         RecyclerView list = findViewById(R.id.recycler_view);
-        list.setItemAnimator(new h.a.a.b.d.b_2());
+        list.setItemAnimator(new SlideInDownAnimator());
         list.setAdapter(adapter);
     }
 

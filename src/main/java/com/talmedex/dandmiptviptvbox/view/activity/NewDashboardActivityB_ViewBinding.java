@@ -1,11 +1,11 @@
 package com.talmedex.dandmiptviptvbox.view.activity;
 
-import a.m.a.a_2;
-
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
@@ -87,9 +87,9 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     public NewDashboardActivityB_ViewBinding(NewDashboardActivityB target, View source) {
         this.target = target;
         
-        // The found view must be an instance of a_2, or the lookup throws.
+        // The found view must be an instance of DrawerLayout, or the lookup throws.
         target.drawer =
-                Utils.findRequiredViewAsType(source, R.id.dropdown_menu, "field 'drawer'", a_2.class);
+                Utils.findRequiredViewAsType(source, R.id.dropdown_menu, "field 'drawer'", DrawerLayout.class);
         // Reused for each click-bound view, so every binding must store it in its own field before
         // the next lookup overwrites it.
         View view;
