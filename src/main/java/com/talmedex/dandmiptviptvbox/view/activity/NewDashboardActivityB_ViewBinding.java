@@ -111,10 +111,8 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
                 target.onclick(v);
             }
         });
-        // This id is a literal number, not an R constant. It must equal the value the resource
-        // table assigns, and it will not follow R if resources are renumbered.
         target.tv_title =
-                Utils.findRequiredViewAsType(source, 2131429727, "field 'tv_title'", TextView.class);
+                Utils.findRequiredViewAsType(source, R.id.tv_app_title, "field 'tv_title'", TextView.class);
         target.ll_bottom_navigation =
                 Utils.findRequiredViewAsType(source, R.id.ll_dob_box, "field 'll_bottom_navigation'", LinearLayout.class);
         target.tv_movie =
@@ -222,7 +220,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
             }
         });
         target.tv_series =
-                Utils.findRequiredViewAsType(source, 2131429695, "field 'tv_series'", TextView.class);
+                Utils.findRequiredViewAsType(source, R.id.tv_series_label, "field 'tv_series'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tv_epg3_date, "field 'tv_account_info' and method 'onclick'");
         target.tv_account_info = Utils.castView(view, R.id.tv_epg3_date, "field 'tv_account_info'",
                 TextView.class);
@@ -233,8 +231,8 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
                 target.onclick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131429700, "field 'tv_setting' and method 'onclick'");
-        target.tv_setting = Utils.castView(view, 2131429700, "field 'tv_setting'",
+        view = Utils.findRequiredView(source, R.id.tv_settings, "field 'tv_setting' and method 'onclick'");
+        target.tv_setting = Utils.castView(view, R.id.tv_settings, "field 'tv_setting'",
                 TextView.class);
         settingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -351,7 +349,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
                 target.onclick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131429681, "method 'onclick'");
+        view = Utils.findRequiredView(source, R.id.tv_extra_option, "method 'onclick'");
         extraOptionView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
