@@ -65,7 +65,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
     public String categoryId = AppConst.DEFAULT_CATEGORY_ID;
     public int selectedPosition = 0;
     public CastSession castSession;
-    public DatabaseHandler sessionManager;
+    public DatabaseHandler databaseHandler;
     public Handler mainHandler;
     public ArrayList<Channel> streamList;
     public String sourceName = "";
@@ -87,8 +87,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
     public StreamAdapter(final ArrayList<StreamItem> itemList, Context context, String sourceName, StreamListListener listener) {
         this.itemList = itemList;
         this.context = context;
-        sessionManager = new DatabaseHandler(context);
-        this.categoryId = categoryId;
+        databaseHandler = new DatabaseHandler(context);
         this.sourceName = sourceName;
         this.listener = listener;
         String spType = new DevicePreferences(context).getDeviceType();
@@ -160,7 +159,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
     @Override
     public int getItemCount() {
 
-        return (int) itemList.size();
+        return itemList.size();
 
     }
 
@@ -254,7 +253,6 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
 
 
         String CHANNEL_NAME = itemList.get(holder.getAdapterPosition()).getName();
-        String ch_name = CHANNEL_NAME;
         String epg_channel_id = itemList.get(holder.getAdapterPosition()).getEpgChannelId();
         String stream_icon = itemList.get(holder.getAdapterPosition()).getStreamIcon();
         String cat_id = itemList.get(holder.getAdapterPosition()).getCategoryId();
@@ -282,7 +280,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
         intent.putExtra("OPENED_STREAM_ID", STREAM_ID_INT);
         intent.putExtra("STREAM_TYPE", streamType);
         intent.putExtra("VIDEO_NUM", STREAM_NUMBER);
-        intent.putExtra("VIDEO_TITLE", ch_name);
+        intent.putExtra("VIDEO_TITLE", CHANNEL_NAME);
         intent.putExtra("EPG_CHANNEL_ID", epg_channel_id);
         intent.putExtra("EPG_CHANNEL_LOGO", stream_icon);
         intent.putExtra("OPENED_CAT_ID", cat_id);
@@ -467,7 +465,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
             String rating = streamModel.getRating() != null ? streamModel.getRating() : "";
             String categoryID = streamModel.getCategoryId() != null ? streamModel.getCategoryId() : "";
             String mYoutubeTrailer = streamModel.getYoutubeTrailer() != null ? streamModel.getYoutubeTrailer() : "";
-            String backdrop = streamModel.getBackdrop() != null ? streamModel.getBackdrop().toString() : "";
+            String backdrop = streamModel.getBackdrop() != null ? streamModel.getBackdrop() : "";
             String categoryName = "";
             String isFav = "";
             openSeriesDetail(num, name.trim().replace("'", " "),
